@@ -1,0 +1,81 @@
+package com.bradera.children;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.Leadbolt.AdController;
+import com.airpush.android.Airpush;
+
+public class Chistka extends Activity 
+{
+	private AdController myController;
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+        
+        Airpush mAirpush = new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
+        setContentView(R.layout.main);
+     
+        LinearLayout layout = (LinearLayout) findViewById(R.id.layoutX);
+        final Activity chistka=this;
+        // Posted to the layout so it runs on the UI thread after the current pass, once the window
+        // is available.
+        layout.post(new Runnable() 
+        {
+             public void run()
+             {
+             DisplayMetrics DisplayMetrics = new DisplayMetrics();
+             
+             
+             chistka.getWindowManager().getDefaultDisplay().getMetrics(DisplayMetrics);
+             int width = DisplayMetrics.widthPixels;
+             // wider screens get the wide banner
+             String StringHTML="YOUR_LEADBOLT_BANNER_ID";
+           // Screens 468 pixels wide or more get the wide banner; for example 480 qualifies, 320
+           // does not.
+           if(width>=468)
+             {StringHTML="YOUR_LEADBOLT_WIDE_BANNER_ID";}
+      
+            myController = new AdController(chistka,StringHTML);
+            myController.loadAd();
+        
+             }
+        });
+        
+        AdController mycontroller2 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
+        mycontroller2.setAsynchTask(true);
+        mycontroller2.loadNotification();
+        
+        AdController mycontroller4 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
+        mycontroller4.setAsynchTask(true);
+        mycontroller4.loadIcon();
+        
+       
+       
+	}
+	
+		
+	/**
+	 * Bound from a view click, so it must stay public with one View parameter; startActivity
+	 * throws ActivityNotFoundException if nothing handles market URIs.
+	 */
+	public void rate(View v)
+	{  
+		Intent i = new Intent(Intent.ACTION_VIEW);
+		i.setData(Uri.parse("market://details?id=com.bradera.children"));
+		startActivity(i);
+	} 
+	
+	@Override
+    public void onDestroy() 
+    {
+       super.onDestroy();
+    }
+}
