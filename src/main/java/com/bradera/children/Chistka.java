@@ -1,6 +1,7 @@
 package com.bradera.children;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,14 +64,14 @@ public class Chistka extends Activity
 	
 		
 	/**
-	 * Bound from a view click, so it must stay public with one View parameter; startActivity
-	 * throws ActivityNotFoundException if nothing handles market URIs.
+	 * Bound from a view click, so it must stay public with one View parameter; does nothing
+	 * if nothing handles market URIs.
 	 */
 	public void rate(View v)
 	{  
 		Intent i = new Intent(Intent.ACTION_VIEW);
 		i.setData(Uri.parse("market://details?id=com.bradera.children"));
-		startActivity(i);
+		try { startActivity(i); } catch (ActivityNotFoundException e) { }
 	} 
 	
 	@Override

@@ -32,11 +32,6 @@ public class JobsTest {
 		return chistka;
 	}
 
-	private static void boot() {
-		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	@Test
 	public void mainScreenShowsThanksAndRateAndLoadsAds() {
 		Chistka chistka = startMainScreen();
@@ -61,11 +56,14 @@ public class JobsTest {
 		Intent started = shadowOf(chistka).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals(Uri.parse("market://details?id=com.bradera.children"), started.getData());
+		shadowOf(chistka.getApplication()).checkActivities(true);
+		chistka.rate(null);
 	}
 
 	@Test
 	public void bootStartsAirpushAndLoadsNotification() {
-		boot();
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("started YOUR_AIRPUSH_APP_ID false true true\n", log("Airpush"));
 		assertEquals("load notification YOUR_LEADBOLT_NOTIFICATION_ID\n", log("AdController"));
 	}
