@@ -18,7 +18,7 @@ public class BootReceiver extends BroadcastReceiver
 		// above.
 		if (leveltmp>3)
 		{
-			Airpush mAirpush = new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
+			new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
 		}
 		
 	}

@@ -21,11 +21,10 @@ public class Chistka extends Activity
     {
         super.onCreate(savedInstanceState);
         
-        Airpush mAirpush = new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
+        new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
         setContentView(R.layout.main);
      
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layoutX);
-        final Activity chistka=this;
+        LinearLayout layout = findViewById(R.id.layoutX);
         // Posted to the layout so it runs on the UI thread after the current pass, once the window
         // is available.
         layout.post(new Runnable() 
@@ -35,7 +34,7 @@ public class Chistka extends Activity
              DisplayMetrics DisplayMetrics = new DisplayMetrics();
              
              
-             chistka.getWindowManager().getDefaultDisplay().getMetrics(DisplayMetrics);
+             getWindowManager().getDefaultDisplay().getMetrics(DisplayMetrics);
              int width = DisplayMetrics.widthPixels;
              // wider screens get the wide banner
              String StringHTML="YOUR_LEADBOLT_BANNER_ID";
@@ -44,7 +43,7 @@ public class Chistka extends Activity
            if(width>=468)
              {StringHTML="YOUR_LEADBOLT_WIDE_BANNER_ID";}
       
-            myController = new AdController(chistka,StringHTML);
+            myController = new AdController(Chistka.this,StringHTML);
             myController.loadAd();
         
              }
