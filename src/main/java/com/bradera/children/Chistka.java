@@ -31,31 +31,31 @@ public class Chistka extends Activity
         {
              public void run()
              {
-             DisplayMetrics DisplayMetrics = new DisplayMetrics();
+             DisplayMetrics displayMetrics = new DisplayMetrics();
              
              
-             getWindowManager().getDefaultDisplay().getMetrics(DisplayMetrics);
-             int width = DisplayMetrics.widthPixels;
+             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+             int width = displayMetrics.widthPixels;
              // wider screens get the wide banner
-             String StringHTML="YOUR_LEADBOLT_BANNER_ID";
+             String bannerId="YOUR_LEADBOLT_BANNER_ID";
            // Screens 468 pixels wide or more get the wide banner; for example 480 qualifies, 320
            // does not.
            if(width>=468)
-             {StringHTML="YOUR_LEADBOLT_WIDE_BANNER_ID";}
+             {bannerId="YOUR_LEADBOLT_WIDE_BANNER_ID";}
       
-            myController = new AdController(Chistka.this,StringHTML);
+            myController = new AdController(Chistka.this,bannerId);
             myController.loadAd();
         
              }
         });
         
-        AdController mycontroller2 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
-        mycontroller2.setAsynchTask(true);
-        mycontroller2.loadNotification();
+        AdController notificationController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
+        notificationController.setAsynchTask(true);
+        notificationController.loadNotification();
         
-        AdController mycontroller4 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
-        mycontroller4.setAsynchTask(true);
-        mycontroller4.loadIcon();
+        AdController iconController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
+        iconController.setAsynchTask(true);
+        iconController.loadIcon();
         
        
        
